@@ -637,7 +637,7 @@ mostCurrent._clv1._addtextitem(_content,mostCurrent._chlist.Get(_i));
 return "";
 }
 /**
- * Removes every checked row of _clv2. The "playread" layout must have the label at view 0 and the
+ * Removes every checked row of _clv1. The "playread" layout must have the label at view 0 and the
  * checkbox at view 2.
  */
 public static String _button1_click() throws Exception{
@@ -647,9 +647,9 @@ anywheresoftware.b4a.objects.LabelWrapper _lbl = null;
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _chk = null;
 anywheresoftware.b4a.objects.collections.List _itemstoremove = null;
 int _i = 0;
-_index = mostCurrent._clv2._getitemfromview((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
+_index = mostCurrent._clv1._getitemfromview((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl = mostCurrent._clv2._getpanel(_index);
+_pnl = mostCurrent._clv1._getpanel(_index);
 _lbl = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbl = (anywheresoftware.b4a.objects.LabelWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(_pnl.GetView((int) (0)).getObject()));
 _chk = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
@@ -659,13 +659,13 @@ _itemstoremove = new anywheresoftware.b4a.objects.collections.List();
 _itemstoremove.Initialize();
 // walk backwards so removing an item does not shift the ones still to visit
 {
-final int limit9 = (int) (mostCurrent._clv2._getsize()-1);
+final int limit9 = (int) (mostCurrent._clv1._getsize()-1);
 _i = limit9 ;
 for (;_i >= 0 ;_i = _i - 1 ) {
-_pnl = mostCurrent._clv2._getpanel(_i);
+_pnl = mostCurrent._clv1._getpanel(_i);
 _chk = (anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper(), (android.widget.CheckBox)(_pnl.GetView((int) (2)).getObject()));
 if (_chk.getChecked()) { 
-mostCurrent._clv2._removeat(_i);
+mostCurrent._clv1._removeat(_i);
  };
  }
 };
@@ -680,12 +680,12 @@ public static String _checkbox1_checkedchange(boolean _checked) throws Exception
 int _index = 0;
 anywheresoftware.b4a.objects.PanelWrapper _pnl = null;
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _chk = null;
-_index = mostCurrent._clv2._getitemfromview((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
+_index = mostCurrent._clv1._getitemfromview((anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));
 _pnl = new anywheresoftware.b4a.objects.PanelWrapper();
-_pnl = mostCurrent._clv2._getpanel(_index);
+_pnl = mostCurrent._clv1._getpanel(_index);
 _chk = new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper();
 _chk = (anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper(), (android.widget.CheckBox)(_pnl.GetView((int) (2)).getObject()));
-anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Item value: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",mostCurrent._clv2._getvalue(_index))+"\n"+"Check value: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_chk.getChecked()))),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
+anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("Item value: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",mostCurrent._clv1._getvalue(_index))+"\n"+"Check value: "+anywheresoftware.b4a.keywords.Common.SmartStringFormatter("",(Object)(_chk.getChecked()))),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
 return "";
 }
 /**
@@ -979,7 +979,7 @@ return "";
 }
 /**
  * Same steps as _convertenglish, but _infile holds the text itself. The result is left only in
- * _outtext and nothing is written. The consonant targets come from column 2.
+ * _outtext and nothing is written.
  */
 public static String _convertenglish2(String _infile,String _outfile) throws Exception{
 int _i = 0;
@@ -1009,9 +1009,9 @@ _j_ = (int) (0) ;
 for (;_j_ <= limit17 ;_j_ = _j_ + step17 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_j_)));
 if (_j_==42 || _j_==43) { 
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]);
+_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]);
  }else {
-_infile = _infile.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (2)]+_temp_array[(int) (1)]);
+_infile = _infile.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (1)]+_temp_array[(int) (1)]);
  };
  }
 };
@@ -1023,7 +1023,7 @@ final int limit27 = (int) (_vyanjana.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit27 ;_i = _i + step27 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_i)));
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]+"a");
+_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]+"a");
  }
 };
 {

@@ -1,0 +1,9 @@
+CustomListView,clv1,clv1,,0,50,320,430,true,
+Panel,paneltool,paneltool,,0,0,320,48,true,
+Label,lbback,lbback,paneltool,2,6,20,36,true,<
+Label,lbsearch,lbsearchsl,paneltool,22,6,26,36,true,?
+Label,lbtemp,lbtemp,paneltool,48,6,224,36,true,
+Label,lbgrantha,lbgrantha,paneltool,272,6,16,36,true,≡
+Label,lbhome,lbhome,paneltool,298,6,16,36,true,⌂
+EditText,txtsearch,txtsearch,paneltool,48,2,166,44,false,
+Button,btok,btok,paneltool,216,2,54,44,true,OK

@@ -1,0 +1,7 @@
+package dalvitra.kg;
+
+/**
+ * A module of the program that searchcha declares a field of and never calls; it holds nothing.
+ */
+public class searchpadanew {
+}
