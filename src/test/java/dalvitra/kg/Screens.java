@@ -64,9 +64,12 @@ public abstract class Screens {
 		return to;
 	}
 
-	/** Chooses the script on main's spinner and opens the list with lbindex, or lbindex1 for "upa". */
 	static ActivityController<searchcha> openList(int script, boolean upa) {
-		ActivityController<main> m = startMain();
+		return choose(startMain(), script, upa);
+	}
+
+	/** Chooses the script on main's spinner and opens the list with lbindex, or lbindex1 for "upa". */
+	static ActivityController<searchcha> choose(ActivityController<main> m, int script, boolean upa) {
 		((Spinner) main.mostCurrent._splang.getObject()).setSelection(script);
 		idle();
 		click(upa ? main.mostCurrent._lbindex1 : main.mostCurrent._lbindex);
