@@ -14,7 +14,6 @@ import anywheresoftware.b4a.BALayout;
 public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public static int lastId;
 	protected BA ba;
-	protected String eventName;
 
 	protected abstract T newView(Context context);
 
@@ -25,7 +24,6 @@ public abstract class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	protected void innerInitialize(final BA ba, final String eventName) {
 		this.ba = ba;
-		this.eventName = eventName;
 		if (ba.subExists(eventName + "_click"))
 			getObject().setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {

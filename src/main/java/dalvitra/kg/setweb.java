@@ -139,7 +139,7 @@ final int limit4 = (int) (mostCurrent._searchcha._txtlist.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit4 ;_i = _i + step4 ) {
 _line = BA.ObjectToString(mostCurrent._searchcha._txtlist.Get(_i));
-if (_line.length()>7 && _line.substring((int) (0),(int) (7)).equals(mostCurrent._searchcha._searchpada1)) { 
+if (_line.substring((int) (0),(int) (7)).equals(mostCurrent._searchcha._searchpada1)) { 
 _text = _text+_line.substring((int) (8),_line.length())+"\n";
  };
  }
