@@ -9,7 +9,6 @@ import android.util.Log;
 
 import anywheresoftware.b4a.BA;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,11 +52,7 @@ public class Common {
 
 		private static byte[] readBytes(String dir, String name) throws IOException {
 			try (InputStream in = open(dir, name)) {
-				ByteArrayOutputStream out = new ByteArrayOutputStream();
-				byte[] buffer = new byte[8192];
-				for (int n; (n = in.read(buffer)) > 0; )
-					out.write(buffer, 0, n);
-				return out.toByteArray();
+				return in.readAllBytes();
 			}
 		}
 
@@ -77,12 +72,8 @@ public class Common {
 
 		/** The file's lines, as UTF-8 text. */
 		public static anywheresoftware.b4a.objects.collections.List ReadList(String dir, String name) throws IOException {
-			anywheresoftware.b4a.objects.collections.List list = new anywheresoftware.b4a.objects.collections.List();
-			list.Initialize();
 			String text = ReadString(dir, name);
-			if (text.length() > 0)
-				list.getObject().addAll(Arrays.asList(text.split("\r?\n")));
-			return list;
+			return ArrayToList(text.isEmpty() ? new String[0] : text.split("\r?\n"));
 		}
 
 		public static void Copy(String dirSource, String fileSource, String dirTarget, String fileTarget) throws IOException {

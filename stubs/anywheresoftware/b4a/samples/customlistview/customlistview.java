@@ -86,7 +86,7 @@ public class customlistview {
 		});
 		panels.add(index, pnl);
 		values.add(index, value);
-		items.addView(pnl.getObject());
+		items.addView(pnl.getObject(), index);
 		placeRows();
 	}
 
@@ -103,15 +103,12 @@ public class customlistview {
 		placeRows();
 	}
 
-	/** The index of the row that holds the view. */
+	/** The index of the row that holds the view: the rows stand in the column in list order. */
 	public int _getitemfromview(ConcreteViewWrapper view) {
 		View v = view.getObject();
 		while (v.getParent() != items)
 			v = (View) v.getParent();
-		for (int i = 0; i < panels.size(); i++)
-			if (panels.get(i).getObject() == v)
-				return i;
-		return -1;
+		return items.indexOfChild(v);
 	}
 
 	/** Stacks the rows in their order and sizes the scrolled column to hold them all. */
