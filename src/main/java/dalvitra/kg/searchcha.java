@@ -736,7 +736,6 @@ _content1 = _content;
 // loop throw.
 if (_content.startsWith(_getitem) && _content.substring((int) (4),(int) (7)).equals("000")) { 
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-mostCurrent._selitem = "skandha";
 _content = _content.substring((int) (0),_content.length());
 _content1 = _content;
 _nn = 0;
@@ -1339,7 +1338,6 @@ mostCurrent._btok = new anywheresoftware.b4a.objects.ButtonWrapper();
 mostCurrent._txtsearch = new anywheresoftware.b4a.objects.EditTextWrapper();
 mostCurrent._content = "";
 mostCurrent._content1 = "";
-mostCurrent._activity.LoadLayout("1",mostCurrent.activityBA);
 mostCurrent._chlist = new anywheresoftware.b4a.objects.collections.List();
 mostCurrent._lbback = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbsearch = new anywheresoftware.b4a.objects.LabelWrapper();

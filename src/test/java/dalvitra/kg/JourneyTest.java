@@ -74,6 +74,10 @@ public class JourneyTest extends Screens {
 	public void backUpTheLevelsHomeAndListAll() {
 		ActivityController<searchcha> list = openList(0, false);
 		tapRow(1);
+		click(searchcha.mostCurrent._lbback);
+		assertFalse("back from a group", list.get().isFinishing());
+		assertEquals(Arrays.asList("0100000", "0200000", "0300000"), codes().subList(1, 4));
+		tapRow(1);
 		tapRow(1);
 		click(searchcha.mostCurrent._lbback);
 		assertEquals(Arrays.asList("0100000", "0101000", "0102000"), codes());

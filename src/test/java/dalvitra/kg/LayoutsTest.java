@@ -22,6 +22,7 @@ public class LayoutsTest extends Screens {
 		int width = m.get().layout.getWidth();
 		assertEquals((int) (width * 0.25), bounds(view(main.mostCurrent._lbindex)).width);
 		ActivityController<searchcha> list = choose(m, 0, false);
+		assertEquals("layout 1 loaded once", 2, list.get().layout.getChildCount());
 		assertEquals((int) (Common.Density * 50.0), bounds(view(searchcha.mostCurrent._clv1._asview())).top);
 		int rowWidth = row(1).getLayoutParams().width;
 		assertEquals("lblartha", (int) (40.0 / 100 * rowWidth), bounds(row(1).getChildAt(4)).left);

@@ -9,10 +9,8 @@ views.get("panlegrantha").vw.setWidth((int)(0d + 1d * newWidth - ((int)(0d))));
 // panlegrantha fills the whole parent.
 views.get("panlegrantha").vw.setTop((int)(0d));
 views.get("panlegrantha").vw.setHeight((int)(0d + 1d * newHeight - ((int)(0d))));
-// 20 is raw pixels, not multiplied by scale like the other offsets, so this gap is physically
-// smaller on denser screens.
-views.get("clvgrantha").vw.setTop((int)(20));
-views.get("clvgrantha").vw.setHeight((int)(0d + 1d * newHeight - ((int)(20))));
+views.get("clvgrantha").vw.setTop((int)(20d * scale));
+views.get("clvgrantha").vw.setHeight((int)(0d + 1d * newHeight - ((int)(20d * scale))));
 
 }
 }
