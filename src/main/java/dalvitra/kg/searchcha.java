@@ -477,7 +477,6 @@ int _i = 0;
 ColorDrawable _kt = null;
 String _text = "";
 int _nn = 0;
-int _k2 = 0;
 mostCurrent._timerprogress.Initialize(processBA,"timerprogress",100L);
 mostCurrent._activity.LoadLayout("1",mostCurrent.activityBA);
 mostCurrent._lbtemp.setText(BA.ObjectToCharSequence("Shrimad Valmiki Ramayana"));
@@ -585,15 +584,11 @@ for (;_i <= limit32 ;_i = _i + step32 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 // Positions 2-6 equal to "00000" mark top-level rows.
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-_content1 = _content.substring((int) (0),_content.length());
-_content = _content1;
-_nn = 0;
+_content1 = _content;
 // Example: "0100000.Name" gives _nn 8 and shown text "Name". With no "." present, indexOf returns
 // -1, _nn is 0, and the whole line is shown. The full line stays in _content1 as the row value for
 // later taps.
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 // rows alternate between the two item styles
 if ((mostCurrent._listcolor).equals("")) { 
@@ -697,15 +692,11 @@ return "";
  * third, and "0102345" opens the reader.
  */
 public static String _clv1_itemclick(int _index,Object _value) throws Exception{
-anywheresoftware.b4a.objects.collections.List _rerno = null;
 int _i = 0;
 double _v = 0;
 int _nn = 0;
-int _k2 = 0;
 if (_index==0) { 
  }else {
-_rerno = new anywheresoftware.b4a.objects.collections.List();
-_rerno.Initialize();
 _getlineno = (int) (0);
 anywheresoftware.b4a.keywords.Common.LogImpl("48257544",mostCurrent._selitem,0);
 mostCurrent._main._textreadstatus = "ch";
@@ -736,22 +727,14 @@ _content1 = _content;
 // loop throw.
 if (_content.startsWith(_getitem) && _content.substring((int) (4),(int) (7)).equals("000")) { 
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._lbcount.setText(BA.ObjectToCharSequence(_content));
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._lbcount.setText(BA.ObjectToCharSequence(_content));
 mostCurrent._clv1._add(_createlistitemb(_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
@@ -781,32 +764,20 @@ if (_content.substring((int) (5),(int) (7)).equals("00")) {
 _v = (double)(Double.parseDouble(_content.substring((int) (1),(int) (2))));
 if (_content.startsWith(_getitem)) { 
 if (_content.substring((int) (4),(int) (7)).equals("000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
  };
  }else if (_content.startsWith(_getitem2)) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._clv1._add(_createlistitemb(_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
@@ -833,21 +804,13 @@ if (_content.contains(_getitem)) {
 _v = (double)(Double.parseDouble(_content.substring((int) (1),(int) (2))));
 if (_content.startsWith(_getitem)) { 
 if (_content.substring((int) (4),(int) (7)).equals("000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
@@ -1407,7 +1370,6 @@ return "";
 public static String _lbback_click() throws Exception{
 int _i = 0;
 int _nn = 0;
-int _k2 = 0;
 if ((mostCurrent._selitem).equals("")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
  }else {
@@ -1425,12 +1387,8 @@ _i = (int) (0) ;
 for (;_i <= limit21 ;_i = _i + step21 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
@@ -1457,12 +1415,8 @@ for (;_i <= limit41 ;_i = _i + step41 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.startsWith(_getitem) && _content.substring((int) (4),(int) (7)).equals("000")) { 
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
@@ -1472,12 +1426,8 @@ mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._
 mostCurrent._listcolor = "";
  };
  }else {
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
@@ -1504,7 +1454,6 @@ return "";
 public static String _lbgrantha_click() throws Exception{
 int _i = 0;
 int _nn = 0;
-int _k2 = 0;
 mostCurrent._clv1._clear();
 mostCurrent._lbtemp.setText(BA.ObjectToCharSequence("Shrimad Valmiki Ramayana"));
 mostCurrent._selitem = "eparva";
@@ -1515,12 +1464,8 @@ _i = (int) (0) ;
 for (;_i <= limit7 ;_i = _i + step7 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
-_content = _content.substring((int) (0),_content.length());
 _content1 = _content;
-_nn = 0;
 _nn = (int) (_content.indexOf(".")+1);
-_k2 = 0;
-_k2 = _content.indexOf("-",_nn);
 _content = _content.substring(_nn,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
