@@ -474,16 +474,16 @@ public void onRequestPermissionsResult(int requestCode,
  */
 public static String _activity_create(boolean _firsttime) throws Exception{
 int _i = 0;
-ColorDrawable _kt = null;
+ColorDrawable _background = null;
 String _text = "";
-int _nn = 0;
+int _namestart = 0;
 mostCurrent._timerprogress.Initialize(processBA,"timerprogress",100L);
 mostCurrent._activity.LoadLayout("1",mostCurrent.activityBA);
 mostCurrent._lbtemp.setText(BA.ObjectToCharSequence("Shrimad Valmiki Ramayana"));
 mostCurrent._lbcount.Initialize(mostCurrent.activityBA,"lbcount");
-_kt = new ColorDrawable();
-_kt.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Yellow,(int) (20));
-mostCurrent._txtsearch.setBackground(_kt.getObject());
+_background = new ColorDrawable();
+_background.Initialize(anywheresoftware.b4a.keywords.Common.Colors.Yellow,(int) (20));
+mostCurrent._txtsearch.setBackground(_background.getObject());
 _text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"vss1.vss");
 // write the chapter list in the selected script to the internal folder
 if ((mostCurrent._main._langstatus).equals("sa")) { 
@@ -585,11 +585,11 @@ _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 // Positions 2-6 equal to "00000" mark top-level rows.
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
 _content1 = _content;
-// Example: "0100000.Name" gives _nn 8 and shown text "Name". With no "." present, indexOf returns
-// -1, _nn is 0, and the whole line is shown. The full line stays in _content1 as the row value for
+// Example: "0100000.Name" gives _namestart 8 and shown text "Name". With no "." present, indexOf returns
+// -1, _namestart is 0, and the whole line is shown. The full line stays in _content1 as the row value for
 // later taps.
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 // rows alternate between the two item styles
 if ((mostCurrent._listcolor).equals("")) { 
 // _listcolor keeps its value between listings, so the first row's style depends on where the
@@ -694,7 +694,7 @@ return "";
 public static String _clv1_itemclick(int _index,Object _value) throws Exception{
 int _i = 0;
 double _v = 0;
-int _nn = 0;
+int _namestart = 0;
 if (_index==0) { 
  }else {
 _getlineno = (int) (0);
@@ -728,14 +728,14 @@ _content1 = _content;
 if (_content.startsWith(_getitem) && _content.substring((int) (4),(int) (7)).equals("000")) { 
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._lbcount.setText(BA.ObjectToCharSequence(_content));
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._lbcount.setText(BA.ObjectToCharSequence(_content));
 mostCurrent._clv1._add(_createlistitemb(_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
@@ -765,20 +765,20 @@ _v = (double)(Double.parseDouble(_content.substring((int) (1),(int) (2))));
 if (_content.startsWith(_getitem)) { 
 if (_content.substring((int) (4),(int) (7)).equals("000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
  };
  }else if (_content.startsWith(_getitem2)) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._clv1._add(_createlistitemb(_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
  }
@@ -805,13 +805,13 @@ _v = (double)(Double.parseDouble(_content.substring((int) (1),(int) (2))));
 if (_content.startsWith(_getitem)) { 
 if (_content.substring((int) (4),(int) (7)).equals("000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  }else {
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
  };
  };
@@ -872,14 +872,14 @@ return "";
  * passes.
  */
 public static String _convertenglish(String _infile,String _outfile) throws Exception{
-String _aa = "";
+String _text = "";
 int _i = 0;
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _swara = null;
 anywheresoftware.b4a.objects.collections.List _vyanjana = null;
 String[] _temp_array = null;
 String[] _temp_array1 = null;
-_aa = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_infile);
+_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_infile);
 _swara = new anywheresoftware.b4a.objects.collections.List();
 _swara = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"newswara.txt");
 _vyanjana = new anywheresoftware.b4a.objects.collections.List();
@@ -904,9 +904,9 @@ _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToS
 // Consonant rows 42 and 43 are replaced on their own, with no vowel sign, on every pass of the
 // outer loop.
 if (_j_==42 || _j_==43) { 
-_aa = _aa.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]);
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]);
  }else {
-_aa = _aa.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (1)]+_temp_array[(int) (1)]);
+_text = _text.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (1)]+_temp_array[(int) (1)]);
  };
  }
 };
@@ -920,7 +920,7 @@ _i = (int) (0) ;
 // before the pair loop would consume consonants that belong to pairs.
 for (;_i <= limit27 ;_i = _i + step27 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_i)));
-_aa = _aa.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]+"a");
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]+"a");
 }
 };
 {
@@ -930,20 +930,20 @@ _i = (int) (0) ;
 for (;_i <= limit32 ;_i = _i + step32 ) {
 // Vowels run last, since vowel signs attached to consonants were already consumed above.
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_swara.Get(_i)));
-_aa = _aa.replace(_temp_array[(int) (0)],_temp_array[(int) (1)]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[(int) (1)]);
  }
 };
 // Every "+" is removed from the result, including any that were in the source text.
-_aa = _aa.replace("+","");
-_outtext = _aa;
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_outfile,_aa);
+_text = _text.replace("+","");
+_outtext = _text;
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_outfile,_text);
 return "";
 }
 /**
- * Same steps as _convertenglish, but _infile holds the text itself. The result is left only in
+ * Same steps as _convertenglish, but _text holds the text itself. The result is left only in
  * _outtext and nothing is written.
  */
-public static String _convertenglish2(String _infile,String _outfile) throws Exception{
+public static String _convertenglish2(String _text,String _outfile) throws Exception{
 int _i = 0;
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _swara = null;
@@ -971,9 +971,9 @@ _j_ = (int) (0) ;
 for (;_j_ <= limit17 ;_j_ = _j_ + step17 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_j_)));
 if (_j_==42 || _j_==43) { 
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]);
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]);
  }else {
-_infile = _infile.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (1)]+_temp_array[(int) (1)]);
+_text = _text.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (1)]+_temp_array[(int) (1)]);
  };
  }
 };
@@ -985,7 +985,7 @@ final int limit27 = (int) (_vyanjana.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit27 ;_i = _i + step27 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_i)));
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]+"a");
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (1)]+"a");
  }
 };
 {
@@ -994,25 +994,25 @@ final int limit32 = (int) (_swara.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit32 ;_i = _i + step32 ) {
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_swara.Get(_i)));
-_infile = _infile.replace(_temp_array[(int) (0)],_temp_array[(int) (1)]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[(int) (1)]);
  }
 };
-_infile = _infile.replace("+","");
-_outtext = _infile;
+_text = _text.replace("+","");
+_outtext = _text;
 return "";
 }
 /**
  * Same steps as _convertenglish, but the targets come from column 2 of both tables.
  */
 public static String _convertenglishitra(String _infile,String _outfile) throws Exception{
-String _aa = "";
+String _text = "";
 int _i = 0;
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _swara = null;
 anywheresoftware.b4a.objects.collections.List _vyanjana = null;
 String[] _temp_array = null;
 String[] _temp_array1 = null;
-_aa = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_infile);
+_text = anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_infile);
 _swara = new anywheresoftware.b4a.objects.collections.List();
 _swara = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"newswara.txt");
 _vyanjana = new anywheresoftware.b4a.objects.collections.List();
@@ -1034,9 +1034,9 @@ _j_ = (int) (0) ;
 for (;_j_ <= limit20 ;_j_ = _j_ + step20 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_j_)));
 if (_j_==42 || _j_==43) { 
-_aa = _aa.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]);
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]);
  }else {
-_aa = _aa.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (2)]+_temp_array[(int) (2)]);
+_text = _text.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (2)]+_temp_array[(int) (2)]);
  };
  }
 };
@@ -1048,7 +1048,7 @@ final int limit30 = (int) (_vyanjana.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit30 ;_i = _i + step30 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_i)));
-_aa = _aa.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]+"a");
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]+"a");
 }
 };
 {
@@ -1057,18 +1057,18 @@ final int limit35 = (int) (_swara.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit35 ;_i = _i + step35 ) {
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_swara.Get(_i)));
-_aa = _aa.replace(_temp_array[(int) (0)],_temp_array[(int) (2)]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[(int) (2)]);
  }
 };
-_aa = _aa.replace("+","");
-_outtext = _aa;
-anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_outfile,_aa);
+_text = _text.replace("+","");
+_outtext = _text;
+anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_outfile,_text);
 return "";
 }
 /**
  * String form of _convertenglishitra; the result is left only in _outtext.
  */
-public static String _convertenglishitra2(String _infile,String _outfile) throws Exception{
+public static String _convertenglishitra2(String _text,String _outfile) throws Exception{
 int _i = 0;
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _swara = null;
@@ -1096,9 +1096,9 @@ _j_ = (int) (0) ;
 for (;_j_ <= limit18 ;_j_ = _j_ + step18 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_j_)));
 if (_j_==42 || _j_==43) { 
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]);
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]);
  }else {
-_infile = _infile.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (2)]+_temp_array[(int) (2)]);
+_text = _text.replace(_temp_array1[(int) (0)]+_temp_array[(int) (0)],_temp_array1[(int) (2)]+_temp_array[(int) (2)]);
  };
  }
 };
@@ -1110,7 +1110,7 @@ final int limit28 = (int) (_vyanjana.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit28 ;_i = _i + step28 ) {
 _temp_array1 = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_vyanjana.Get(_i)));
-_infile = _infile.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]+"a");
+_text = _text.replace(_temp_array1[(int) (0)],_temp_array1[(int) (2)]+"a");
  }
 };
 {
@@ -1119,11 +1119,11 @@ final int limit33 = (int) (_swara.getSize()-1);
 _i = (int) (0) ;
 for (;_i <= limit33 ;_i = _i + step33 ) {
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_swara.Get(_i)));
-_infile = _infile.replace(_temp_array[(int) (0)],_temp_array[(int) (2)]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[(int) (2)]);
  }
 };
-_infile = _infile.replace("+","");
-_outtext = _infile;
+_text = _text.replace("+","");
+_outtext = _text;
 return "";
 }
 /**
@@ -1132,7 +1132,7 @@ return "";
  * So a longer sequence must come before any shorter one it contains, or the shorter replacement
  * breaks it up. The result is only left in _outtext; callers write it themselves.
  */
-public static String _convertlang(String _infile,int _lind) throws Exception{
+public static String _convertlang(String _text,int _lind) throws Exception{
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _uni1 = null;
 String[] _temp_array = null;
@@ -1147,25 +1147,25 @@ final int limit18 = (int) (_uni1.getSize()-1);
 _j_ = (int) (0) ;
 for (;_j_ <= limit18 ;_j_ = _j_ + step18 ) {
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_uni1.Get(_j_)));
-_infile = _infile.replace(_temp_array[(int) (0)],_temp_array[_lind]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[_lind]);
  }
 };
-_outtext = _infile;
-anywheresoftware.b4a.keywords.Common.LogImpl("49568267",_infile,0);
+_outtext = _text;
+anywheresoftware.b4a.keywords.Common.LogImpl("49568267",_text,0);
 return "";
 }
 /**
  * "en" and "it" go to the transliteration routines; other values use uni1.txt column _lind. In
  * every case the result is in _outtext.
  */
-public static String _convertlang1(String _infile,int _lind) throws Exception{
+public static String _convertlang1(String _text,int _lind) throws Exception{
 int _j_ = 0;
 anywheresoftware.b4a.objects.collections.List _uni1 = null;
 String[] _temp_array = null;
 if ((mostCurrent._main._langstatus).equals("en")) { 
-_convertenglish2(_infile,BA.NumberToString(_langind));
+_convertenglish2(_text,BA.NumberToString(_langind));
  }else if((mostCurrent._main._langstatus).equals("it")) { 
-_convertenglishitra2(_infile,BA.NumberToString(_langind));
+_convertenglishitra2(_text,BA.NumberToString(_langind));
  }else {
 _uni1 = new anywheresoftware.b4a.objects.collections.List();
 _temp_array = new String[(int) (0)];
@@ -1177,10 +1177,10 @@ final int limit17 = (int) (_uni1.getSize()-1);
 _j_ = (int) (0) ;
 for (;_j_ <= limit17 ;_j_ = _j_ + step17 ) {
 _temp_array = anywheresoftware.b4a.keywords.Common.Regex.Split(",",BA.ObjectToString(_uni1.Get(_j_)));
-_infile = _infile.replace(_temp_array[(int) (0)],_temp_array[_lind]);
+_text = _text.replace(_temp_array[(int) (0)],_temp_array[_lind]);
  }
 };
-_outtext = _infile;
+_outtext = _text;
  };
 return "";
 }
@@ -1369,7 +1369,7 @@ return "";
  */
 public static String _lbback_click() throws Exception{
 int _i = 0;
-int _nn = 0;
+int _namestart = 0;
 if ((mostCurrent._selitem).equals("")) { 
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
  }else {
@@ -1388,8 +1388,8 @@ for (;_i <= limit21 ;_i = _i + step21 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
 mostCurrent._listcolor = "blue";
@@ -1416,8 +1416,8 @@ _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.startsWith(_getitem) && _content.substring((int) (4),(int) (7)).equals("000")) { 
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
 mostCurrent._listcolor = "blue";
@@ -1427,8 +1427,8 @@ mostCurrent._listcolor = "";
  };
  }else {
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
 mostCurrent._listcolor = "blue";
@@ -1453,7 +1453,7 @@ return "";
 }
 public static String _lbgrantha_click() throws Exception{
 int _i = 0;
-int _nn = 0;
+int _namestart = 0;
 mostCurrent._clv1._clear();
 mostCurrent._lbtemp.setText(BA.ObjectToCharSequence("Shrimad Valmiki Ramayana"));
 mostCurrent._selitem = "eparva";
@@ -1465,8 +1465,8 @@ for (;_i <= limit7 ;_i = _i + step7 ) {
 _content = BA.ObjectToString(mostCurrent._chlist.Get(_i));
 if (_content.substring((int) (2),(int) (7)).equals("00000")) { 
 _content1 = _content;
-_nn = (int) (_content.indexOf(".")+1);
-_content = _content.substring(_nn,_content.length());
+_namestart = (int) (_content.indexOf(".")+1);
+_content = _content.substring(_namestart,_content.length());
 if ((mostCurrent._listcolor).equals("")) { 
 mostCurrent._clv1._add(_createlistitemline(BA.NumberToString(mostCurrent._clv1._getsize()),_content,mostCurrent._clv1._asview().getWidth(),(int) (200)),(int) (200),_content1);
 mostCurrent._listcolor = "blue";
